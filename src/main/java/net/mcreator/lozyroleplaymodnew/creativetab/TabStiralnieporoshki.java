@@ -1,0 +1,36 @@
+package net.mcreator.lozyroleplaymodnew.creativetab;
+
+import net.mcreator.lozyroleplaymodnew.ElementsLozyroleplaymodnewMod;
+import net.mcreator.lozyroleplaymodnew.item.ItemFormil;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLozyroleplaymodnewMod.ModElement.Tag
+public class TabStiralnieporoshki extends ElementsLozyroleplaymodnewMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabStiralnieporoshki(ElementsLozyroleplaymodnewMod instance) {
+		super(instance, 162);
+	}
+
+	@Override
+	public void initElements() {
+		// Created only in initElements, so tab is null for any item reading it before then.
+		tab = new CreativeTabs("tabstiralnieporoshki") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Built when the icon is first requested, so ItemFormil.block must be set by then.
+				return new ItemStack(ItemFormil.block, (int) (1));
+			}
+
+			// Returning false leaves this tab without a search field.
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
