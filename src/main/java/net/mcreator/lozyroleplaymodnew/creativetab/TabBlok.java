@@ -25,7 +25,7 @@ public class TabBlok extends ElementsLozyroleplaymodnewMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Built on request, after BlockLaminat.block has been injected, since it is null
 				// before that.
-				return new ItemStack(BlockLaminat.block, (int) (1));
+				return new ItemStack(BlockLaminat.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

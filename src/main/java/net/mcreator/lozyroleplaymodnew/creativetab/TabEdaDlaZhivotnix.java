@@ -24,7 +24,7 @@ public class TabEdaDlaZhivotnix extends ElementsLozyroleplaymodnewMod.ModElement
 			public ItemStack func_78016_d() {
 				// Built when the icon is first requested, so ItemKitekat.block must be set by
 				// then.
-				return new ItemStack(ItemKitekat.block, (int) (1));
+				return new ItemStack(ItemKitekat.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

@@ -23,7 +23,7 @@ public class TabGuns extends ElementsLozyroleplaymodnewMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on request, so ItemMakarov.block must already be injected.
-				return new ItemStack(ItemMakarov.block, (int) (1));
+				return new ItemStack(ItemMakarov.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

@@ -23,7 +23,7 @@ public class TabStiralnieporoshki extends ElementsLozyroleplaymodnewMod.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Built when the icon is first requested, so ItemFormil.block must be set by then.
-				return new ItemStack(ItemFormil.block, (int) (1));
+				return new ItemStack(ItemFormil.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

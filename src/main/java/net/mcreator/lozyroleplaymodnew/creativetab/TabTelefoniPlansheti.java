@@ -23,7 +23,7 @@ public class TabTelefoniPlansheti extends ElementsLozyroleplaymodnewMod.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on first icon request, so ItemXiaomiRedmiNote11.block must be set by then.
-				return new ItemStack(ItemXiaomiRedmiNote11.block, (int) (1));
+				return new ItemStack(ItemXiaomiRedmiNote11.block, 1);
 			}
 
 			// Returning false leaves this tab without a search field.
